@@ -1,0 +1,6 @@
+package galtenia.operating_systems;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
