@@ -1,0 +1,69 @@
+package galtenia.operating_systems;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** One test a job of shared/jobs.md, run on the real activities in Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+	/** Starts the app as a launcher does: the package's launch intent names the activity. */
+	@Test
+	public void start() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		ActivityController<? extends Activity> splash = Robolectric.buildActivity(
+				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+		assertTrue(splash.get() instanceof Splash);
+		long start = System.currentTimeMillis();
+		Intent next = null;
+		while (next == null && System.currentTimeMillis() - start < 10000) {
+			Thread.sleep(50);
+			next = shadowOf(splash.get()).getNextStartedActivity();
+		}
+		assertTrue(System.currentTimeMillis() - start >= 1900);
+		assertEquals(Home.class.getName(), next.getComponent().getClassName());
+		splash.pause();
+		assertTrue(splash.get().isFinishing());
+	}
+
+	@Test
+	public void homeMenu() {
+		Activity home = Robolectric.buildActivity(Home.class).setup().get();
+		opens(home, R.id.imageButtonh3, MainActivity.class, 1);
+		opens(home, R.id.imageButtonh2, second_screen.class, 12);
+		opens(home, R.id.imageButtonh1, second_screen.class, 13);
+		opens(home, R.id.imageButtonh4, second_screen.class, 14);
+		opens(home, R.id.tools, second_screen.class, 15);
+	}
+
+	@Test
+	public void tutorialsMenu() {
+		Activity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+		opens(menu, R.id.imageButton1, second_screen.class, 1);
+		opens(menu, R.id.imageButton2, second_screen.class, 2);
+		opens(menu, R.id.imageButton3, second_screen.class, 3);
+		opens(menu, R.id.imageButton4, second_screen.class, 4);
+		opens(menu, R.id.imageButton5, second_screen.class, 5);
+		opens(menu, R.id.imageButton8, Home.class, 0);
+	}
+
+	/** Clicks a button and checks the activity it starts and the value it sends. */
+	private static void opens(Activity menu, int button, Class<?> target, int value) {
+		menu.findViewById(button).performClick();
+		Intent started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(target.getName(), started.getComponent().getClassName());
+		assertEquals(value, started.getIntExtra("Selected_category", 0));
+	}
+}
