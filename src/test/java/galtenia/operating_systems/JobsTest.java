@@ -1,12 +1,14 @@
 package galtenia.operating_systems;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,28 @@ public class JobsTest {
 		opens(menu, R.id.imageButton4, second_screen.class, 4);
 		opens(menu, R.id.imageButton5, second_screen.class, 5);
 		opens(menu, R.id.imageButton8, Home.class, 0);
+	}
+
+	@Test
+	public void pageViewer() throws Exception {
+		String[] pages = { "introduction", "process_management", "memory_management", "storage_management",
+				"linux_commands", "books", "References", "about_us", "Tools" };
+		int[] values = { 1, 2, 3, 4, 5, 12, 13, 14, 15 };
+		for (int n = 0; n < values.length; n++) {
+			WebView page = page(new Intent().putExtra("Selected_category", values[n]));
+			String file = pages[n] + ".htm";
+			assertEquals("file:///android_asset/" + file, shadowOf(page).getLastLoadedUrl());
+			page.getContext().getAssets().open(file).close();
+			assertTrue(page.getSettings().supportZoom() && page.getSettings().getBuiltInZoomControls());
+		}
+		assertNull(shadowOf(page(new Intent())).getLastLoadedUrl());
+		assertNull(shadowOf(page(new Intent().putExtra("Selected_category", 6))).getLastLoadedUrl());
+	}
+
+	private static WebView page(Intent intent) {
+		intent.setClass(RuntimeEnvironment.getApplication(), second_screen.class);
+		return (WebView) Robolectric.buildActivity(second_screen.class, intent).setup().get()
+				.findViewById(R.id.webview1);
 	}
 
 	/** Clicks a button and checks the activity it starts and the value it sends. */
