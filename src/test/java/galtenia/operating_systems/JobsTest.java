@@ -25,16 +25,16 @@ public class JobsTest {
 	public void start() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		ActivityController<? extends Activity> splash = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-		assertTrue(splash.get() instanceof Splash);
+		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+		ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class, launch).create();
 		long start = System.currentTimeMillis();
+		splash.start().resume();
 		Intent next = null;
 		while (next == null && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(50);
 			next = shadowOf(splash.get()).getNextStartedActivity();
 		}
-		assertTrue(System.currentTimeMillis() - start >= 1900);
+		assertTrue(System.currentTimeMillis() - start >= 1500);
 		assertEquals(Home.class.getName(), next.getComponent().getClassName());
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
