@@ -78,7 +78,6 @@ public class JobsTest {
 	}
 
 	private static WebView page(Intent intent) {
-		intent.setClass(RuntimeEnvironment.getApplication(), second_screen.class);
 		return (WebView) Robolectric.buildActivity(second_screen.class, intent).setup().get()
 				.findViewById(R.id.webview1);
 	}
