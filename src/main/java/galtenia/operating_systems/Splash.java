@@ -13,7 +13,7 @@ public class Splash extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		// Shows the splash layout for about 2000 ms on a background thread, then opens Home.
+		// Shows the splash layout for about 2000 ms on a background thread, then opens Home unless the splash was left.
 		Thread splash=new Thread(){
 			public void run() {
 				try {
@@ -25,7 +25,7 @@ public class Splash extends Activity {
 					// In finally, so Home still opens if the sleep is interrupted.
 					Intent i;
 				i=new Intent(getApplicationContext(),Home.class);
-				startActivity(i);
+				if (!isFinishing()) startActivity(i);
 			}
 	}
 		};

@@ -38,6 +38,9 @@ public class JobsTest {
 		assertEquals(Home.class.getName(), next.getComponent().getClassName());
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
+		Splash left = Robolectric.buildActivity(Splash.class).setup().pause().get();
+		Thread.sleep(2500);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
