@@ -22,11 +22,11 @@ public class Home extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.categories);
-		Tutorials=(ImageButton)findViewById(R.id.imageButtonh3);
-		Books=(ImageButton)findViewById(R.id.imageButtonh2);
-		aboutus=(ImageButton)findViewById(R.id.imageButtonh4);
-		References=(ImageButton)findViewById(R.id.imageButtonh1);
-		tools=(ImageButton)findViewById(R.id.tools);
+		Tutorials=findViewById(R.id.imageButtonh3);
+		Books=findViewById(R.id.imageButtonh2);
+		aboutus=findViewById(R.id.imageButtonh4);
+		References=findViewById(R.id.imageButtonh1);
+		tools=findViewById(R.id.tools);
 		// Only Tutorials goes to MainActivity, with category 1. The other buttons go to
 		// second_screen with 12 to 15.
 		Tutorials.setOnClickListener(new View.OnClickListener() {

@@ -23,12 +23,12 @@ public class MainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		introduction=(ImageButton)findViewById(R.id.imageButton1);
-		process_management=(ImageButton)findViewById(R.id.imageButton2);
-		memory_management=(ImageButton)findViewById(R.id.imageButton3);
-		storage_management=(ImageButton)findViewById(R.id.imageButton4);
-		linux_commands=(ImageButton)findViewById(R.id.imageButton5);
-		home=(ImageButton)findViewById(R.id.imageButton8);
+		introduction=findViewById(R.id.imageButton1);
+		process_management=findViewById(R.id.imageButton2);
+		memory_management=findViewById(R.id.imageButton3);
+		storage_management=findViewById(R.id.imageButton4);
+		linux_commands=findViewById(R.id.imageButton5);
+		home=findViewById(R.id.imageButton8);
 		introduction.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -28,7 +28,7 @@ public class second_screen extends Activity {
 			if(intvalue==1)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/introduction.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -36,7 +36,7 @@ public class second_screen extends Activity {
 			if(intvalue==2)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/process_management.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);	
@@ -44,7 +44,7 @@ public class second_screen extends Activity {
 			if(intvalue==3)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/memory_management.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -52,7 +52,7 @@ public class second_screen extends Activity {
 			if(intvalue==4)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/storage_management.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -60,7 +60,7 @@ public class second_screen extends Activity {
 			if(intvalue==5)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/linux_commands.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -68,7 +68,7 @@ public class second_screen extends Activity {
 			if(intvalue==12)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/books.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -76,7 +76,7 @@ public class second_screen extends Activity {
 			if(intvalue==13)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				// Asset paths are case-sensitive, so "References.htm" and "Tools.htm" must match
 				// the file names exactly.
 				wv1.loadUrl("file:///android_asset/References.htm");
@@ -86,7 +86,7 @@ public class second_screen extends Activity {
 			if(intvalue==14)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/about_us.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
@@ -94,7 +94,7 @@ public class second_screen extends Activity {
 			if(intvalue==15)
 			{
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/Tools.htm");
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);

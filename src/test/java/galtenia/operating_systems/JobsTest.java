@@ -81,7 +81,7 @@ public class JobsTest {
 	}
 
 	private static WebView page(Intent intent) {
-		return (WebView) Robolectric.buildActivity(second_screen.class, intent).setup().get()
+		return Robolectric.buildActivity(second_screen.class, intent).setup().get()
 				.findViewById(R.id.webview1);
 	}
 
