@@ -77,9 +77,7 @@ public class MainActivity extends Activity{
 		home.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent i;
-				i=new Intent(getApplicationContext(),Home.class);
-				startActivity(i);
+				startActivity(new Intent(getApplicationContext(),Home.class));
 			}
 		});
 

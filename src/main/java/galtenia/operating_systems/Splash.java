@@ -23,9 +23,7 @@ public class Splash extends Activity {
 				} finally{
 
 					// In finally, so Home still opens if the sleep is interrupted.
-					Intent i;
-				i=new Intent(getApplicationContext(),Home.class);
-				if (!isFinishing()) startActivity(i);
+					if (!isFinishing()) startActivity(new Intent(getApplicationContext(),Home.class));
 			}
 	}
 		};
