@@ -9,7 +9,7 @@ import android.webkit.WebView;
  */
 public class second_screen extends Activity {
 
-	int intvalue ;
+	int category ;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class second_screen extends Activity {
 		{
 			// A missing key reads as 0. Like any unlisted value, 0 matches no branch and leaves
 			// the page empty.
-			intvalue=getIntent().getIntExtra("Selected_category", 0);
+			category=getIntent().getIntExtra("Selected_category", 0);
 			// Values 1 to 5 are the topic pages and 12 to 15 come from Home. Each branch loads one
 			// file and then enables zoom.
-			if(intvalue==1)
+			if(category==1)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -33,7 +33,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==2)
+			if(category==2)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -41,7 +41,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);	
 			}
-			if(intvalue==3)
+			if(category==3)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -49,7 +49,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==4)
+			if(category==4)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -57,7 +57,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==5)
+			if(category==5)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -65,7 +65,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==12)
+			if(category==12)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -73,7 +73,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==13)
+			if(category==13)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -83,7 +83,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==14)
+			if(category==14)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
@@ -91,7 +91,7 @@ public class second_screen extends Activity {
 				wv1.getSettings().setSupportZoom(true);
 				wv1.getSettings().setBuiltInZoomControls(true);
 			}
-			if(intvalue==15)
+			if(category==15)
 			{
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
