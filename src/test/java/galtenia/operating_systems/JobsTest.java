@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** One test a job of shared/jobs.md, run on the real activities in Robolectric. */
+/** Tests of the app's screens, run on the real activities in Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
